@@ -1,8 +1,8 @@
 package android.support.v7.cardview;
 
 /**
- * Generated resource-ID class: styleable index arrays and index constants,
- * and style resource IDs.
+ * Generated resource-ID class: one nested class of resource IDs per type,
+ * with the styleable index arrays and index constants.
  */
 public final class R {
 

@@ -1,6 +1,9 @@
 package android.support.v7.recyclerview;
 
-/** Styleable index tables that map attribute names to their positions in each styleable array. */
+/**
+ * Resource IDs, one nested class per type, and the styleable index tables that map
+ * attribute names to their positions in each styleable array.
+ */
 public final class R {
     public static final class styleable {
         public static final int[] ActionBar = {2130772007, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772130};

@@ -1731,10 +1731,6 @@ public final class R {
         public static int white = 2131165536;
     }
 
-/**
- * Resource identifier constants.
- */
-
     public static final class anim {
         public static int abc_fade_in = 0x7f050000;
         public static int abc_fade_out = 0x7f050001;

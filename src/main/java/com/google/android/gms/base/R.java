@@ -639,11 +639,7 @@ public final class R {
         public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493005;
     }
 
-/*
- * The generated R class holds the dimen resource
- * identifiers, each a static int field grouped in the nested dimen class.
- */
-
+    // The dimen resource identifiers, each a static int field.
     public static final class dimen {
         public static int place_autocomplete_button_padding              = 0x7f080000;
         public static int place_autocomplete_progress_size               = 0x7f080001;

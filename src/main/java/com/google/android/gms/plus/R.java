@@ -1,7 +1,14 @@
 package com.google.android.gms.plus;
 
+/*
+ * Resource identifiers for the com.google.android.gms.plus package.
+ */
 public final class R {
 
+	/*
+	 * Attribute arrays for each styleable, and the index of each attribute
+	 * within its array.
+	 */
 	public static final class styleable {
 		public static final int[] ActionBar = { 0x7f010027, 0x7f010029, 0x7f01002a, 0x7f01002b, 0x7f01002c, 0x7f01002d, 0x7f01002e, 0x7f01002f, 0x7f010030, 0x7f010031, 0x7f010032, 0x7f010033, 0x7f010034, 0x7f010035,
 				0x7f010036, 0x7f010037, 0x7f010038, 0x7f010039, 0x7f01003a, 0x7f01003b, 0x7f01003c, 0x7f01003d, 0x7f01003e, 0x7f01003f, 0x7f010040, 0x7f010041, 0x7f0100a2 };
@@ -319,10 +326,6 @@ public final class R {
 		public static int MenuView_android_horizontalDivider = 2;
 		public static int MenuView_android_itemBackground = 5;
 		public static int MenuView_android_itemIconDisabledAlpha = 6;
-	   /*
-	    * Attribute arrays for each styleable, and the index of each attribute
-	    * within its array.
-	    */
 	       public static int MenuView_android_windowAnimationStyle = 0;
 	       public static int MenuView_android_itemTextAppearance = 1;
 	       public static int MenuView_android_verticalDivider = 3;
@@ -968,9 +971,6 @@ public final class R {
         public static int Widget_Design_TabLayout = 0x7f0c0137;
 	    }
 
-/**
- * Resources.
- */
 	/**
 	* Resource identifiers.
 	*/
@@ -1266,12 +1266,9 @@ public final class R {
 		public static int wrap_content=0x7f0b002e;
 		public static int wrapper=0x7f0b00ce;
 		public static int yearTextView=0x7f0b00da;
-	};
+	}
 
-/*
- * Resource identifiers for the com.google.android.gms.plus package.
- * The nested drawable class maps drawable resource names to their integer identifiers.
- */
+    // Maps drawable resource names to their integer identifiers.
     public static final class drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
         public static int abc_action_bar_item_background_material = 0x7f020001;
